@@ -1,0 +1,14 @@
+package net.mcreator.temina.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Adds two fixed enchantments to the crafted shovel; each run appends them again.
+ */
+public class BlackshovelItemIsCraftedsmeltedProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
+	}
+}

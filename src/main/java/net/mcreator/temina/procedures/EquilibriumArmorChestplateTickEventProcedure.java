@@ -1,0 +1,6 @@
+package net.mcreator.temina.procedures;
+
+public class EquilibriumArmorChestplateTickEventProcedure {
+	public static void execute() {
+	}
+}
