@@ -1,0 +1,19 @@
+package net.mcreator.temina.client.renderer;
+
+import net.mcreator.temina.entity.Ree6rewEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Ree6rewRenderer extends MobRenderer<Ree6rewEntity, HumanoidModel<Ree6rewEntity>> {
+	public Ree6rewRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Ree6rewEntity entity) {
+		return new ResourceLocation("temina:textures/entities/ree_6rew.png");
+	}
+}

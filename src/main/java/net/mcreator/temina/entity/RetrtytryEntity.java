@@ -1,0 +1,38 @@
+package net.mcreator.temina.entity;
+
+import net.mcreator.temina.init.TeminaModEntities;
+import net.mcreator.temina.init.TeminaModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RetrtytryEntity extends AbstractArrow implements ItemSupplier {
+	public RetrtytryEntity(EntityType<? extends RetrtytryEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RetrtytryEntity(EntityType<? extends RetrtytryEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TeminaModItems.RETRTYTRY.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	public static RetrtytryEntity shoot(Level world, LivingEntity entity, RandomSource source, float power) {
+		RetrtytryEntity arrow = new RetrtytryEntity(TeminaModEntities.RETRTYTRY.get(), entity, world);
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

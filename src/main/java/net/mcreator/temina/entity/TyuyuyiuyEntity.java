@@ -1,0 +1,53 @@
+package net.mcreator.temina.entity;
+
+import net.mcreator.temina.init.TeminaModEntities;
+import net.mcreator.temina.init.TeminaModItems;
+import net.mcreator.temina.procedures.TyuyuyiuyProjectileHitsLivingEntityProcedure;
+import net.mcreator.temina.procedures.TyuyuyiuyWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class TyuyuyiuyEntity extends AbstractArrow implements ItemSupplier {
+	public TyuyuyiuyEntity(EntityType<? extends TyuyuyiuyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TyuyuyiuyEntity(EntityType<? extends TyuyuyiuyEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TeminaModItems.TYUYUYIUY.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		TyuyuyiuyWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		TyuyuyiuyProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static TyuyuyiuyEntity shoot(Level world, LivingEntity entity, RandomSource source, float power) {
+		TyuyuyiuyEntity arrow = new TyuyuyiuyEntity(TeminaModEntities.TYUYUYIUY.get(), entity, world);
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

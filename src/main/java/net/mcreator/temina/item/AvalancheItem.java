@@ -1,0 +1,20 @@
+package net.mcreator.temina.item;
+
+import net.mcreator.temina.procedures.AvalancheToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AvalancheItem extends Item {
+	public AvalancheItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AvalancheToolInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}

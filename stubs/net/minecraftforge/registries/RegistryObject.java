@@ -1,0 +1,18 @@
+// Stand-in for Forge's RegistryObject: present once its registry event has filled it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	@SuppressWarnings("unchecked")
+	void updateReference(Object value) { this.value = (T) value; }
+
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
+}
