@@ -19,7 +19,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -66,6 +66,7 @@ public final class Loader {
 		CreativeModeTabs.bootstrap();
 		for (ResourceKey key : REGISTRY_ORDER)
 			modEventBus.post(new RegisterEvent(key, modId));
+		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new EntityAttributeCreationEvent());
 		modEventBus.post(new FMLClientSetupEvent());
 		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
