@@ -42,6 +42,13 @@ class ItemHooksTest {
 		assertFalse(wear(burningPlayer(), DRAGONSCALE_BOOTS.get()).m_6060_());
 		assertEffects(wear(burningPlayer(), BLOODFLARE_CHESTPLATE.get()), f_19600_, 0, f_19605_, 1);
 		assertEffects(wear(burningPlayer(), EERWER_CHESTPLATE.get()), f_19607_, 0);
+		for (Item piece : List.of(BLOODFLARE_HELMET.get(), BLOODFLARE_CHESTPLATE.get(), BLOODFLARE_LEGGINGS.get(), BLOODFLARE_BOOTS.get())) {
+			ServerPlayer wearer = wear(burningPlayer(), piece);
+			MobEffectInstance regeneration = wearer.m_21124_(f_19605_);
+			// level II heals when its remaining duration is a multiple of 25; a renewed duration never runs down to one
+			assertEquals(0, regeneration.m_19557_() % 25);
+			assertSame(regeneration, wear(wearer, piece).m_21124_(f_19605_));
+		}
 		ServerPlayer infinity = burningPlayer();
 		Stream.of(f_19610_, f_216964_, f_19612_, f_19602_, f_19620_, f_19604_, f_19599_, f_19614_, f_19597_, f_19590_, f_19613_, f_19615_)
 				.forEach(effect -> infinity.m_7292_(new MobEffectInstance(effect, 100, 0)));

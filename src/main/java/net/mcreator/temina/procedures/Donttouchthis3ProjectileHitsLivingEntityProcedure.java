@@ -18,8 +18,7 @@ public class Donttouchthis3ProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1, false, false));
-		// The target turns its eyes toward the hit x and z, using its own vertical velocity as the
-		// y of the point it looks at.
-		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, entity.m_20184_().m_7098_(), z));
+		// The target turns its eyes level toward the hit x and z.
+		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, entity.m_20188_(), z));
 	}
 }
