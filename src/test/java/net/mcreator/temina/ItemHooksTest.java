@@ -45,7 +45,7 @@ class ItemHooksTest {
 		for (Item piece : List.of(BLOODFLARE_HELMET.get(), BLOODFLARE_CHESTPLATE.get(), BLOODFLARE_LEGGINGS.get(), BLOODFLARE_BOOTS.get())) {
 			ServerPlayer wearer = wear(burningPlayer(), piece);
 			MobEffectInstance regeneration = wearer.m_21124_(f_19605_);
-			// level II heals when its remaining duration is a multiple of 25; a renewed duration never runs down to one
+			// level II heals when its remaining duration is a multiple of 25, so the effect must run down, not be renewed each tick
 			assertEquals(0, regeneration.m_19557_() % 25);
 			assertSame(regeneration, wear(wearer, piece).m_21124_(f_19605_));
 		}
