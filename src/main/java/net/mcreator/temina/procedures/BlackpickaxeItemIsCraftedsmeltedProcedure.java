@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class BlackpickaxeItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 5);
+		itemstack.m_41663_(Enchantments.f_44984_, 10);
+		itemstack.m_41663_(Enchantments.f_44987_, 5);
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class BlackswordItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 6);
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44978_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44977_, 6);
+		itemstack.m_41663_(Enchantments.f_44981_, 3);
+		itemstack.m_41663_(Enchantments.f_44982_, 5);
+		itemstack.m_41663_(Enchantments.f_44983_, 5);
+		itemstack.m_41663_(Enchantments.f_44978_, 3);
 	}
 }
