@@ -6,18 +6,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EquilibriumArmorBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
 		// If the entity is tameable and the source is a player, it is tamed to that player every
@@ -29,11 +23,11 @@ public class EquilibriumArmorBootsTickEventProcedure {
 		entity.m_274367_(3.0F);
 		particleAmount = 4;
 		particleRadius = 2;
-		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			// Each of the four particles lands within 0.2 blocks sideways of the entity and up to
 			// ten blocks above it, from an offset of 0 to 5 multiplied by the radius of 2.
-			world.m_7106_(ParticleTypes.f_175827_, (x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius), (y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius),
-					(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius), 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_175827_, (x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius), (y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particleRadius),
+					(z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particleRadius), 0, 0, 0);
 		}
 	}
 }
