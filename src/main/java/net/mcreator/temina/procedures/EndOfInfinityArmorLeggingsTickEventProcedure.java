@@ -12,8 +12,7 @@ public class EndOfInfinityArmorLeggingsTickEventProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(20);
-		// Resets the stored fall distance to four each tick, so fall damage only counts from that
-		// base.
+		// Sets the step height to four blocks each tick.
 		entity.m_274367_(4.0F);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));

@@ -13,7 +13,7 @@ public class EquilibriumArmorLeggingsTickEventProcedure {
 		// Keeps hunger full at twenty each tick.
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(20);
-		// Fall distance is reset to three each tick.
+		// Step height is set to three blocks each tick.
 		entity.m_274367_(3.0F);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
