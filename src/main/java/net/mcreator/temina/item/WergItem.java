@@ -53,7 +53,7 @@ public class WergItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repair ingredient; only this single item stack matches in an anvil.
+				// Repair ingredient: iron ingots.
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_)});
 			}
 		}, 1, -2.8f, new Item.Properties());

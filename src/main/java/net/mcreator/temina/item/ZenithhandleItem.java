@@ -4,8 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Single-item stack with epic rarity; the extra builder flag is set only on this item in these
- * files.
+ * Stacks to one at epic rarity and does not burn in fire or lava.
  */
 public class ZenithhandleItem extends Item {
 	public ZenithhandleItem() {
