@@ -51,9 +51,9 @@ public class JhiuyFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Height of the first listed log; only positions at most two blocks above it, i.e. y,
 			// y+1, y+2, are decorated.
-			int i = list.get(0).m_123342_();
+			int y = list.get(0).m_123342_();
 			list.stream().filter(filterPos -> {
-				return filterPos.m_123342_() - i <= 2;
+				return filterPos.m_123342_() - y <= 2;
 			}).forEach((treePos) -> {
 				Iterator<Direction> directions = Direction.Plane.HORIZONTAL.iterator();
 

@@ -41,31 +41,31 @@ public class JhiuyTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((blockpos) -> {
 			// nextInt(3) > 0 holds for 1 or 2 of 0..2, about a two in three chance per side.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos west = blockpos.m_122024_();
 				// Only empty positions are filled, so nearby blocks stay untouched.
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_());
 				}
 			}
 
