@@ -8,7 +8,6 @@ import net.mcreator.temina.client.renderer.IcehorseRenderer;
 import net.mcreator.temina.client.renderer.Ree6rewRenderer;
 import net.mcreator.temina.client.renderer.RtyytuytRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.temina.init;
 
 import net.mcreator.temina.client.particle.ElectricParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
