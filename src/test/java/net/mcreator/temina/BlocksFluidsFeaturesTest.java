@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.temina.init.*;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -72,7 +71,7 @@ class BlocksFluidsFeaturesTest {
 	}
 
 	@Test
-	void theGytftPotionHoldsWitherForAnHour() {
+	void theGytftPotionHoldsWitherForThreeMinutes() {
 		assertEquals(List.of(MobEffects.f_19615_, 3600), TeminaModPotions.GYTFT.get().m_43488_().stream().flatMap(e -> List.of(e.m_19544_(), e.m_19557_()).stream()).toList());
 	}
 
@@ -86,7 +85,7 @@ class BlocksFluidsFeaturesTest {
 			portal.get().m_7892_(portal.get().m_49966_(), traveller.m_9236_(), POS, traveller);
 			assertSame(overworld, traveller.m_9236_());
 			Player client = TestWorld.clientPlayer();
-			ClientLevel clientLevel = (ClientLevel) client.m_9236_();
+			Level clientLevel = client.m_9236_();
 			portal.get().m_7892_(portal.get().m_49966_(), clientLevel, POS, client);
 			assertSame(clientLevel, client.m_9236_());
 		});
