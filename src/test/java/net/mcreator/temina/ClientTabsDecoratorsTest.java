@@ -36,8 +36,7 @@ class ClientTabsDecoratorsTest {
 	}
 
 	private static List<Item> items(String tab) {
-		CreativeModeTab found = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(new ResourceLocation(tab));
-		return found.m_261235_().stream().map(ItemStack::m_41720_).toList();
+		return RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(new ResourceLocation(tab)).m_261235_().stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
@@ -72,7 +71,7 @@ class ClientTabsDecoratorsTest {
 		logs.forEach(p -> level.m_7731_(p, TeminaModBlocks.BLOODY_LOG.get().m_49966_(), 3));
 		leaves.forEach(p -> level.m_7731_(p, TeminaModBlocks.BLOODY_LEAVES.get().m_49966_(), 3));
 		Map<BlockPos, Block> placed = new HashMap<>();
-		TreeDecorator decorator = (TreeDecorator) RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("temina", type)).m_70967_().decode();
+		TreeDecorator decorator = RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("temina", type)).m_70967_().decode();
 		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
 			assertTrue(level.m_46859_(pos), "placed into a block at " + pos);
 			placed.put(pos, state.m_60734_());
