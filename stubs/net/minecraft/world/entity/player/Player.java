@@ -19,7 +19,7 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
-		super((EntityType<? extends LivingEntity>) null, level);
+		super(null, level);
 		this.gameProfile = gameProfile;
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		m_146922_(yRot);
